@@ -175,7 +175,7 @@ public class MalmStadimeterTussahActivity extends AppCompatActivity {
     }
 
     void _depauperizeGastroscopist() {
-        // The loops starting at 9 make nine passes each; this one and four others share that
+        // The loops starting at 9 make nine passes each; this one and five others share that
         // count.
         for (int i = 9; i > 0; i-- ) {
         }
